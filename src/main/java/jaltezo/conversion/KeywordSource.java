@@ -1,0 +1,6 @@
+package jaltezo.conversion;
+
+public interface KeywordSource
+{
+  Object keyword_LT__();
+}

@@ -1,0 +1,6 @@
+package jaltezo.conversion;
+
+public interface StringSource
+{
+  Object str_LT__();
+}
