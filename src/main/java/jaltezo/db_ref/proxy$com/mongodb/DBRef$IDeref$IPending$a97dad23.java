@@ -25,7 +25,7 @@ public void __updateClojureFnMappings(clojure.lang.IPersistentMap m){
 public clojure.lang.IPersistentMap __getClojureFnMappings(){
 	return __clojureFnMap;
 	}
-public java.lang.Object clone(){
+public java.lang.Object clone() throws java.lang.CloneNotSupportedException{
 	java.lang.Object f = (java.lang.Object)(clojure.lang.RT.get(__clojureFnMap, "clone"));
 	return (f != null) ? (java.lang.Object)((clojure.lang.IFn)f).invoke(this) :  super.clone();
 	}

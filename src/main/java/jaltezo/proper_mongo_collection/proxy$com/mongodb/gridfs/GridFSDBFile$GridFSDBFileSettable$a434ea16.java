@@ -170,7 +170,7 @@ public java.lang.String getMD5(){
 	java.lang.Object f = (java.lang.Object)(clojure.lang.RT.get(__clojureFnMap, "getMD5"));
 	return (f != null) ? (java.lang.String)((clojure.lang.IFn)f).invoke(this) :  super.getMD5();
 	}
-public java.lang.Object clone(){
+public java.lang.Object clone() throws java.lang.CloneNotSupportedException{
 	java.lang.Object f = (java.lang.Object)(clojure.lang.RT.get(__clojureFnMap, "clone"));
 	return (f != null) ? (java.lang.Object)((clojure.lang.IFn)f).invoke(this) :  super.clone();
 	}

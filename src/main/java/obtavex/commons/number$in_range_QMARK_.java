@@ -1,0 +1,27 @@
+package obtavex.commons;
+
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.Numbers;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+
+/**
+ * (in-range? n & {:keys [min max]}): whether min <= n <= max; either bound may be left out.
+ */
+public final class number$in_range_QMARK_ extends RestFn {
+    public static final Keyword minKeyword = RT.keyword(null, "min");
+    public static final Keyword maxKeyword = RT.keyword(null, "max");
+
+    public int getRequiredArity() {
+        return 1;
+    }
+
+    protected Object doInvoke(Object n, Object options) {
+        Object opts = PersistentHashMap.create((ISeq) options);
+        Object min = RT.get(opts, minKeyword);
+        Object max = RT.get(opts, maxKeyword);
+        return (min == null || Numbers.lte(min, n)) && (max == null || Numbers.lte(n, max));
+    }
+}
