@@ -1,26 +1,12 @@
 package obtavex.commons;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.ITransientMap;
-import clojure.lang.PersistentArrayMap;
-import clojure.lang.RT;
-
-import java.util.Map;
 
 /**
  * (remove-map-by-key f map): the entries of map whose key does not satisfy f, as a map.
  */
 public final class map$remove_map_by_key extends AFunction {
     public Object invoke(Object f, Object map) {
-        ITransientMap result = PersistentArrayMap.EMPTY.asTransient();
-        for (ISeq s = RT.seq(map); s != null; s = s.next()) {
-            Map.Entry entry = (Map.Entry) s.first();
-            if (!RT.booleanCast(((IFn) f).invoke(entry.getKey()))) {
-                result = result.assoc(entry.getKey(), entry.getValue());
-            }
-        }
-        return result.persistent();
+        return map$filter_map.entries(f, map, true, false);
     }
 }
