@@ -15,6 +15,11 @@ public final class digest$hex_digest extends AFunction {
 
     public Object invoke(Object algorithm, Object source) {
         byte[] bytes = (byte[]) ((IFn) digestVar.getRawRoot()).invoke(algorithm, source);
+        return hex(bytes);
+    }
+
+    /** bytes as lowercase hex, two digits a byte. */
+    static String hex(byte[] bytes) {
         return String.format("%0" + (bytes.length * 2) + "x", new BigInteger(1, bytes));
     }
 }

@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import java.math.BigInteger;
 
 /**
  * (hex-mac-digest key algorithm source): (mac-digest key algorithm source) as lowercase hex.
@@ -15,6 +14,6 @@ public final class digest$hex_mac_digest extends AFunction {
 
     public Object invoke(Object key, Object algorithm, Object source) {
         byte[] bytes = (byte[]) ((IFn) macDigestVar.getRawRoot()).invoke(key, algorithm, source);
-        return String.format("%0" + (bytes.length * 2) + "x", new BigInteger(1, bytes));
+        return digest$hex_digest.hex(bytes);
     }
 }

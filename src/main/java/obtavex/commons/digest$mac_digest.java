@@ -3,7 +3,6 @@ package obtavex.commons;
 import clojure.lang.AFunction;
 import clojure.lang.Util;
 
-import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -15,10 +14,8 @@ public final class digest$mac_digest extends AFunction {
     public Object invoke(Object key, Object algorithm, Object source) {
         try {
             Mac mac = Mac.getInstance((String) algorithm);
-            mac.init(new SecretKeySpec(
-                    key instanceof String ? ((String) key).getBytes(StandardCharsets.UTF_8) : (byte[]) key, (String) algorithm));
-            return mac.doFinal(
-                    source instanceof String ? ((String) source).getBytes(StandardCharsets.UTF_8) : (byte[]) source);
+            mac.init(new SecretKeySpec(digest$digest.bytes(key), (String) algorithm));
+            return mac.doFinal(digest$digest.bytes(source));
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
