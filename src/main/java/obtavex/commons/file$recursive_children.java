@@ -19,7 +19,9 @@ public final class file$recursive_children extends AFunction {
 
     public Object invoke(Object dir, Object directoryFilter) {
         ITransientCollection result = PersistentVector.EMPTY.asTransient();
-        for (File child : ((File) dir).listFiles()) {
+        File[] children = ((File) dir).listFiles();
+        // null for a directory that can't be read, or a path that is not a directory: nothing below it.
+        for (File child : children == null ? new File[0] : children) {
             if (!child.isDirectory()) {
                 result = result.conj(child);
             } else if (RT.booleanCast(((IFn) directoryFilter).invoke(child))) {

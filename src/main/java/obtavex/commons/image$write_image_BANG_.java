@@ -52,7 +52,9 @@ public final class image$write_image_BANG_ extends RestFn {
                 writer.setOutput(out);
                 writer.write(null, new IIOImage((BufferedImage) image, null, null), param);
             } finally {
-                out.close();
+                if (out != null) {
+                    out.close();
+                }
                 writer.dispose();
             }
             return null;

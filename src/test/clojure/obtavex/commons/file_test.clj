@@ -9,4 +9,5 @@
       (let [f (File. dir p)] (.mkdirs (.getParentFile f)) (spit f p)))
     (is (= #{"a" "b" "c" "d"} (names (recursive-children dir))))
     (is (= #{"a" "b" "d"} (names (recursive-children dir #(not= "t" (.getName %))))))
+    (is (nil? (recursive-children (File. dir "a"))))
     (doseq [f (reverse (file-seq dir))] (.delete f))))
