@@ -5,7 +5,7 @@ import clojure.lang.IProxy;
 
 import com.mongodb.gridfs.GridFSDBFile;
 
-import jaltezo.proper_mongo_collection_2.GridFSDBFileSettable;
+import jaltezo.proper_mongo_collection.GridFSDBFileSettable;
 
 public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile implements IProxy, GridFSDBFileSettable {
 

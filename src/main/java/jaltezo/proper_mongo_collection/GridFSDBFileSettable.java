@@ -1,4 +1,4 @@
-package jaltezo.proper_mongo_collection_2;
+package jaltezo.proper_mongo_collection;
 
 public interface GridFSDBFileSettable
 {
