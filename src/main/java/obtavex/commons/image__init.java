@@ -117,7 +117,7 @@ public class image__init  {
                                                    (Object)clojure.lang.RT.keyword(null, "file"),
                                                    (Object)"obtavex/commons/image.clj");
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -131,13 +131,13 @@ public class image__init  {
                 clojure.lang.Var.popThreadBindings();
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
