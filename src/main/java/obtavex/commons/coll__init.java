@@ -39,7 +39,7 @@ public class coll__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(collNsSymbol);
-        ((IFn) new coll$loading__4505__auto__()).invoke();
+        new coll$loading__4505__auto__().invoke();
         Var getSome = getSomeVar;
         getSome.setMeta((IPersistentMap) getSomeMeta);
         getSome.bindRoot(new coll$get_some());

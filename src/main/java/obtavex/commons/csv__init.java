@@ -47,7 +47,7 @@ public class csv__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(csvNsSymbol);
-        ((IFn) new csv$loading__4505__auto__()).invoke();
+        new csv$loading__4505__auto__().invoke();
         Var csvValue = csvValueVar;
         csvValue.setMeta((IPersistentMap) csvValueMeta);
         csvValue.bindRoot(new csv$csv_value());

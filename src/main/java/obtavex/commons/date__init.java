@@ -32,7 +32,7 @@ public class date__init {
 
 	public static void load() {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn) new date$loading__4505__auto__()).invoke();
+		new date$loading__4505__auto__().invoke();
 		Var v;
 		v = defaultTimezoneVar;
 		v.setMeta((IPersistentMap) defaultTimezoneMeta);

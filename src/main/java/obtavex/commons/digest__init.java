@@ -43,7 +43,7 @@ public class digest__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(digestNsSymbol);
-        ((IFn) new digest$loading__4505__auto__()).invoke();
+        new digest$loading__4505__auto__().invoke();
         Var digest = digestVar;
         digest.setMeta((IPersistentMap) digestMeta);
         digest.bindRoot(new digest$digest());

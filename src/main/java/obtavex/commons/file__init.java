@@ -28,7 +28,7 @@ public class file__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(fileNsSymbol);
-        ((IFn) new file$loading__4505__auto__()).invoke();
+        new file$loading__4505__auto__().invoke();
         Var recursiveChildren = recursiveChildrenVar;
         recursiveChildren.setMeta((IPersistentMap) recursiveChildrenMeta);
         recursiveChildren.bindRoot(new file$recursive_children());

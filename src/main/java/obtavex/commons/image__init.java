@@ -38,7 +38,7 @@ public class image__init  {
 
     public static void load() {
         ((clojure.lang.IFn) const__1.getRawRoot()).invoke(const__2);
-        ((clojure.lang.IFn) (new image$loading__4505__auto__())).invoke();
+        new image$loading__4505__auto__().invoke();
         {
             clojure.lang.Var var = const__6;
             var.setMeta((clojure.lang.IPersistentMap) const__14);
@@ -78,44 +78,44 @@ public class image__init  {
             const__12 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "tag");
             const__13 = (java.lang.Class.forName("java.awt.image.BufferedImage"));
             const__14 = 
-            (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                                   (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "source")})})),
-                                                   (Object)clojure.lang.RT.keyword(null, "line"),
-                                                   (Object)7,
-                                                   (Object)clojure.lang.RT.keyword(null, "file"),
-                                                   (Object)"obtavex/commons/image.clj",
-                                                   (Object)clojure.lang.RT.keyword(null, "tag"),
-                                                   (Object)java.lang.Class.forName("java.awt.image.BufferedImage"));
+            (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                                   clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "source")})})),
+                                                   clojure.lang.RT.keyword(null, "line"),
+                                                   7,
+                                                   clojure.lang.RT.keyword(null, "file"),
+                                                   "obtavex/commons/image.clj",
+                                                   clojure.lang.RT.keyword(null, "tag"),
+                                                   java.lang.Class.forName("java.awt.image.BufferedImage"));
             const__15 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.image","scale");
             const__16 = 10;
             const__17 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "source-image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "Image"))), clojure.lang.Symbol.intern(null, "width"), clojure.lang.Symbol.intern(null, "height")})}));
             const__18 = 
-            (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                                   (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "source-image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "Image"))), clojure.lang.Symbol.intern(null, "width"), clojure.lang.Symbol.intern(null, "height")})})),
-                                                   (Object)clojure.lang.RT.keyword(null, "line"),
-                                                   (Object)10,
-                                                   (Object)clojure.lang.RT.keyword(null, "file"),
-                                                   (Object)"obtavex/commons/image.clj");
+            (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                                   clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "source-image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "Image"))), clojure.lang.Symbol.intern(null, "width"), clojure.lang.Symbol.intern(null, "height")})})),
+                                                   clojure.lang.RT.keyword(null, "line"),
+                                                   10,
+                                                   clojure.lang.RT.keyword(null, "file"),
+                                                   "obtavex/commons/image.clj");
             const__19 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.image","scale-for-width");
             const__20 = 29;
             const__21 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "source-image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "Image"))), clojure.lang.Symbol.intern(null, "width")})}));
             const__22 = 
-            (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                                   (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "source-image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "Image"))), clojure.lang.Symbol.intern(null, "width")})})),
-                                                   (Object)clojure.lang.RT.keyword(null, "line"),
-                                                   (Object)29,
-                                                   (Object)clojure.lang.RT.keyword(null, "file"),
-                                                   (Object)"obtavex/commons/image.clj");
+            (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                                   clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "source-image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "Image"))), clojure.lang.Symbol.intern(null, "width")})})),
+                                                   clojure.lang.RT.keyword(null, "line"),
+                                                   29,
+                                                   clojure.lang.RT.keyword(null, "file"),
+                                                   "obtavex/commons/image.clj");
             const__23 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.image","write-image!");
             const__24 = 35;
-            const__25 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "BufferedImage"))), clojure.lang.Symbol.intern(null, "format"), clojure.lang.Symbol.intern(null, "to"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "keys"), (Object)clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "quality")}))})}));
+            const__25 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "BufferedImage"))), clojure.lang.Symbol.intern(null, "format"), clojure.lang.Symbol.intern(null, "to"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.map(clojure.lang.RT.keyword(null, "keys"), clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "quality")}))})}));
             const__26 = 
-            (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                                   (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "BufferedImage"))), clojure.lang.Symbol.intern(null, "format"), clojure.lang.Symbol.intern(null, "to"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "keys"), (Object)clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "quality")}))})})),
-                                                   (Object)clojure.lang.RT.keyword(null, "line"),
-                                                   (Object)35,
-                                                   (Object)clojure.lang.RT.keyword(null, "file"),
-                                                   (Object)"obtavex/commons/image.clj");
+            (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                                   clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {((clojure.lang.IObj) clojure.lang.Symbol.intern(null, "image")).withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(const__12, clojure.lang.Symbol.intern(null, "BufferedImage"))), clojure.lang.Symbol.intern(null, "format"), clojure.lang.Symbol.intern(null, "to"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.map(clojure.lang.RT.keyword(null, "keys"), clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "quality")}))})})),
+                                                   clojure.lang.RT.keyword(null, "line"),
+                                                   35,
+                                                   clojure.lang.RT.keyword(null, "file"),
+                                                   "obtavex/commons/image.clj");
         } catch (Throwable t) {
             throw rethrow(t);
         }

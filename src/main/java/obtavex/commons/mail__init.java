@@ -24,7 +24,7 @@ public class mail__init  {
 
     public static void load() {
         ((clojure.lang.IFn) const__1.getRawRoot()).invoke(const__2);
-        ((clojure.lang.IFn) (new mail$loading__4505__auto__())).invoke();
+        new mail$loading__4505__auto__().invoke();
         {
             clojure.lang.Var var = const__6;
             var.setMeta((clojure.lang.IPersistentMap) const__12);
@@ -44,14 +44,14 @@ public class mail__init  {
         const__8 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "line");
         const__9 = 7;
         const__10 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "arglists");
-        const__11 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "keys"), (Object)clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "host"), clojure.lang.Symbol.intern(null, "port"), clojure.lang.Symbol.intern(null, "ssl"), clojure.lang.Symbol.intern(null, "auth"), clojure.lang.Symbol.intern(null, "user"), clojure.lang.Symbol.intern(null, "password"), clojure.lang.Symbol.intern(null, "to"), clojure.lang.Symbol.intern(null, "from"), clojure.lang.Symbol.intern(null, "subject"), clojure.lang.Symbol.intern(null, "body"), clojure.lang.Symbol.intern(null, "charset")}))})}));
+        const__11 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.map(clojure.lang.RT.keyword(null, "keys"), clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "host"), clojure.lang.Symbol.intern(null, "port"), clojure.lang.Symbol.intern(null, "ssl"), clojure.lang.Symbol.intern(null, "auth"), clojure.lang.Symbol.intern(null, "user"), clojure.lang.Symbol.intern(null, "password"), clojure.lang.Symbol.intern(null, "to"), clojure.lang.Symbol.intern(null, "from"), clojure.lang.Symbol.intern(null, "subject"), clojure.lang.Symbol.intern(null, "body"), clojure.lang.Symbol.intern(null, "charset")}))})}));
         const__12 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "keys"), (Object)clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "host"), clojure.lang.Symbol.intern(null, "port"), clojure.lang.Symbol.intern(null, "ssl"), clojure.lang.Symbol.intern(null, "auth"), clojure.lang.Symbol.intern(null, "user"), clojure.lang.Symbol.intern(null, "password"), clojure.lang.Symbol.intern(null, "to"), clojure.lang.Symbol.intern(null, "from"), clojure.lang.Symbol.intern(null, "subject"), clojure.lang.Symbol.intern(null, "body"), clojure.lang.Symbol.intern(null, "charset")}))})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)7,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/mail.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.map(clojure.lang.RT.keyword(null, "keys"), clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "host"), clojure.lang.Symbol.intern(null, "port"), clojure.lang.Symbol.intern(null, "ssl"), clojure.lang.Symbol.intern(null, "auth"), clojure.lang.Symbol.intern(null, "user"), clojure.lang.Symbol.intern(null, "password"), clojure.lang.Symbol.intern(null, "to"), clojure.lang.Symbol.intern(null, "from"), clojure.lang.Symbol.intern(null, "subject"), clojure.lang.Symbol.intern(null, "body"), clojure.lang.Symbol.intern(null, "charset")}))})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               7,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/mail.clj");
     }
 
     static {

@@ -60,7 +60,7 @@ public class map__init  {
 
     public static void load() {
         ((clojure.lang.IFn) const__1.getRawRoot()).invoke(const__2);
-        ((clojure.lang.IFn) (new map$loading__4505__auto__())).invoke();
+        new map$loading__4505__auto__().invoke();
         {
             clojure.lang.Var var = const__6;
             var.setMeta((clojure.lang.IPersistentMap) const__12);
@@ -127,102 +127,102 @@ public class map__init  {
         const__10 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "arglists");
         const__11 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "args")})}));
         const__12 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "args")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)3,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "args")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               3,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
         const__13 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.map","map-from-pairs");
         const__14 = 7;
         const__15 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "pairs")})}));
         const__16 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "pairs")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)7,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "pairs")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               7,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
         const__17 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.map","filter-map");
         const__18 = 10;
         const__19 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})}));
         const__20 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)10,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               10,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
         const__21 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.map","filter-map-by-key");
         const__22 = 13;
         const__23 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})}));
         const__24 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)13,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               13,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
         const__25 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.map","remove-map");
         const__26 = 16;
         const__27 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})}));
         const__28 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)16,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               16,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
         const__29 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.map","remove-map-by-key");
         const__30 = 19;
         const__31 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})}));
         const__32 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)19,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               19,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
         const__33 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.map","map-to-map");
         const__34 = 22;
         const__35 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "seq")})}));
         const__36 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "seq")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)22,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "seq")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               22,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
         const__37 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.map","make-map-with-keys-by");
         const__38 = 25;
         const__39 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "seq")})}));
         const__40 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "seq")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)25,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "seq")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               25,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
         const__41 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.map","map-map");
         const__42 = 28;
         const__43 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})}));
         const__44 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)28,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "map")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               28,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
         const__45 = (clojure.lang.Var) clojure.lang.RT.var("obtavex.commons.map","deep-merge");
         const__46 = 31;
         const__47 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "maps")})}));
         const__48 = 
-        (clojure.lang.AFn) clojure.lang.RT.map((Object)clojure.lang.RT.keyword(null, "arglists"),
-                                               (Object)clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "maps")})})),
-                                               (Object)clojure.lang.RT.keyword(null, "line"),
-                                               (Object)31,
-                                               (Object)clojure.lang.RT.keyword(null, "file"),
-                                               (Object)"obtavex/commons/map.clj");
+        (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
+                                               clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "maps")})})),
+                                               clojure.lang.RT.keyword(null, "line"),
+                                               31,
+                                               clojure.lang.RT.keyword(null, "file"),
+                                               "obtavex/commons/map.clj");
     }
 
     static {

@@ -44,17 +44,17 @@ public class meta__init {
 //    	(in-ns (quote obtavex.commons.meta))
 		((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
 //    	(clojure.core/with-loading-context
-		((IFn) (Object) new meta$loading__4505__auto__()).invoke();
+		new meta$loading__4505__auto__().invoke();
 //    	(def
 		Var v0 = ASSOC_META_VAR;
-		v0.setMeta((IPersistentMap) (Object) META_MAP);
+		v0.setMeta((IPersistentMap) META_MAP);
 		v0.bindRoot(new meta$assoc_meta());
 	}
 	
 	public static void initConstants() {
 		NS_VAR = (Var) RT.var("clojure.core", "ns");
 		IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
-		NS_SYMBOL = (AFn) (Object) Symbol.intern(null, "obtavex.commons.meta");
+		NS_SYMBOL = (AFn) Symbol.intern(null, "obtavex.commons.meta");
 		WITH_LOADING_CONTEXT_VAR = (Var) RT.var("clojure.core", "with-loading-context");
 		FN_VAR = (Var) RT.var("clojure.core", "fn");
 		DEFN_VAR = (Var) RT.var("clojure.core", "defn");
@@ -73,7 +73,7 @@ public class meta__init {
 				Symbol.intern(null, "obj"),
 				Symbol.intern(null, "&"),
 				Symbol.intern(null, "kvs")})}));
-		META_MAP = (AFn) (Object) RT.map(new Object[]{
+		META_MAP = (AFn) RT.map(new Object[]{
 			RT.keyword(null, "arglists"),
 //               :arglists
 			PersistentList.create(Arrays.asList(new Object[]{

@@ -64,37 +64,37 @@ public class mongodb__init {
 //    	(in-ns (quote obtavex.commons.mongodb))
 		((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
 //    	(clojure.core/with-loading-context
-		((IFn) (Object) new mongodb$loading__4505__auto__()).invoke();
+		new mongodb$loading__4505__auto__().invoke();
 //    	(def
 		Var v1 = RESTRICT_BY_ID_VAR;
-		v1.setMeta((IPersistentMap) (Object) RESTRICT_BY_ID_META);
+		v1.setMeta((IPersistentMap) RESTRICT_BY_ID_META);
 		v1.bindRoot(new mongodb$restrict_by_id());
 //    	(def
 		Var v2 = RESTRICT_BY_IDS_VAR;
-		v2.setMeta((IPersistentMap) (Object) RESTRICT_BY_IDS_META);
+		v2.setMeta((IPersistentMap) RESTRICT_BY_IDS_META);
 		v2.bindRoot(new mongodb$restrict_by_ids());
 //    	(def
 		Var v3 = FETCH_ONE_BY_ID_VAR;
-		v3.setMeta((IPersistentMap) (Object) FETCH_ONE_BY_ID_META);
+		v3.setMeta((IPersistentMap) FETCH_ONE_BY_ID_META);
 		v3.bindRoot(new mongodb$fetch_one_by_id());
 //    	(def
 		Var v4 = UPDATE_BY_ID_VAR;
-		v4.setMeta((IPersistentMap) (Object) UPDATE_BY_ID_META);
+		v4.setMeta((IPersistentMap) UPDATE_BY_ID_META);
 		v4.bindRoot(new mongodb$update_by_id_BANG_());
 //    	(def
 		Var v5 = GRID_FS_DATA_BY_ID_VAR;
-		v5.setMeta((IPersistentMap) (Object) GRID_FS_DATA_BY_ID_META);
+		v5.setMeta((IPersistentMap) GRID_FS_DATA_BY_ID_META);
 		v5.bindRoot(new mongodb$grid_fs_data_by_id());
 //    	(def
 		Var v6 = EXIST_VAR;
-		v6.setMeta((IPersistentMap) (Object) EXIST_META);
+		v6.setMeta((IPersistentMap) EXIST_META);
 		v6.bindRoot(new mongodb$exist_QMARK_());
 	}
 	
 	public static void initConstants() {
 		NS_VAR = (Var) RT.var("clojure.core", "ns");
 		IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
-		NS_SYMBOL = (AFn) (Object) Symbol.intern(null, "obtavex.commons.mongodb");
+		NS_SYMBOL = (AFn) Symbol.intern(null, "obtavex.commons.mongodb");
 		WITH_LOADING_CONTEXT_VAR = (Var) RT.var("clojure.core", "with-loading-context");
 		FN_VAR = (Var) RT.var("clojure.core", "fn");
 		DEFN_VAR = (Var) RT.var("clojure.core", "defn");
@@ -112,7 +112,7 @@ public class mongodb__init {
 			RT.vector(new Object[]{
 				Symbol.intern(null, "id"),
 				Symbol.intern(null, "coll")})}));
-		RESTRICT_BY_ID_META = (AFn) (Object) RT.map(new Object[]{
+		RESTRICT_BY_ID_META = (AFn) RT.map(new Object[]{
 			RT.keyword(null, "arglists"),
 //              :arglists
 			PersistentList.create(Arrays.asList(new Object[]{
@@ -134,7 +134,7 @@ public class mongodb__init {
 			RT.vector(new Object[]{
 				Symbol.intern(null, "ids"),
 				Symbol.intern(null, "coll")})}));
-		RESTRICT_BY_IDS_META = (AFn) (Object) RT.map(new Object[]{
+		RESTRICT_BY_IDS_META = (AFn) RT.map(new Object[]{
 			RT.keyword(null, "arglists"),
 //               :arglists
 			PersistentList.create(Arrays.asList(new Object[]{
@@ -156,7 +156,7 @@ public class mongodb__init {
 			RT.vector(new Object[]{
 				Symbol.intern(null, "id"),
 				Symbol.intern(null, "coll")})}));
-		FETCH_ONE_BY_ID_META = (AFn) (Object) RT.map(new Object[]{
+		FETCH_ONE_BY_ID_META = (AFn) RT.map(new Object[]{
 			RT.keyword(null, "arglists"),
 //               :arglists
 			PersistentList.create(Arrays.asList(new Object[]{
@@ -178,7 +178,7 @@ public class mongodb__init {
 			RT.vector(new Object[]{
 				Symbol.intern(null, "&"),
 				Symbol.intern(null, "update-operations-and-id-and-coll")})}));
-		UPDATE_BY_ID_META = (AFn) (Object) RT.map(new Object[]{
+		UPDATE_BY_ID_META = (AFn) RT.map(new Object[]{
 			RT.keyword(null, "arglists"),
 //               :arglists
 			PersistentList.create(Arrays.asList(new Object[]{
@@ -200,7 +200,7 @@ public class mongodb__init {
 			RT.vector(new Object[]{
 				Symbol.intern(null, "id"),
 				Symbol.intern(null, "fs")})}));
-		GRID_FS_DATA_BY_ID_META = (AFn) (Object) RT.map(new Object[]{
+		GRID_FS_DATA_BY_ID_META = (AFn) RT.map(new Object[]{
 			RT.keyword(null, "arglists"),
 //               :arglists
 			PersistentList.create(Arrays.asList(new Object[]{
@@ -221,7 +221,7 @@ public class mongodb__init {
 		PersistentList.create(Arrays.asList(new Object[]{
 			RT.vector(new Object[]{
 				Symbol.intern(null, "query")})}));
-		EXIST_META = (AFn) (Object) RT.map(new Object[]{
+		EXIST_META = (AFn) RT.map(new Object[]{
 			RT.keyword(null, "arglists"),
 //               :arglists
 			PersistentList.create(Arrays.asList(new Object[]{

@@ -46,19 +46,19 @@ public class ns__init {
 	
 	public static void load() {
 		((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-		((IFn) (Object) new ns$loading__4505__auto__()).invoke();
+		new ns$loading__4505__auto__().invoke();
 		Var v0 = INTERN_FROM_VAR_VAR;
-		v0.setMeta((IPersistentMap) (Object) INTERN_FROM_VAR_META);
+		v0.setMeta((IPersistentMap) INTERN_FROM_VAR_META);
 		v0.bindRoot(new ns$intern_from_var());
 		Var v1 = INTERN_PUBLICS_VAR;
-		v1.setMeta((IPersistentMap) (Object) INTERN_PUBLICS_META);
+		v1.setMeta((IPersistentMap) INTERN_PUBLICS_META);
 		v1.bindRoot(new ns$intern_publics());
 	}
 	
 	public static void initConstants() {
 		NS_VAR = (Var) RT.var("clojure.core", "ns");
 		IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
-		NS_SYMBOL = (AFn) (Object) Symbol.intern(null, "obtavex.commons.ns");
+		NS_SYMBOL = (AFn) Symbol.intern(null, "obtavex.commons.ns");
 		WITH_LOADING_CONTEXT_VAR = (Var) RT.var("clojure.core", "with-loading-context");
 		FN_VAR = (Var) RT.var("clojure.core", "fn");
 		DEFN_VAR = (Var) RT.var("clojure.core", "defn");
@@ -73,7 +73,7 @@ public class ns__init {
 				Symbol.intern(null, "ns"),
 				Symbol.intern(null, "sym"),
 				Symbol.intern(null, "var")})}));
-		INTERN_FROM_VAR_META = (AFn) (Object) RT.map(new Object[]{
+		INTERN_FROM_VAR_META = (AFn) RT.map(new Object[]{
 			RT.keyword(null, "arglists"),
 //               :arglists
 			PersistentList.create(Arrays.asList(new Object[]{
@@ -96,7 +96,7 @@ public class ns__init {
 			RT.vector(new Object[]{
 				Symbol.intern(null, "dest-ns"),
 				Symbol.intern(null, "src-ns")})}));
-		INTERN_PUBLICS_META = (AFn) (Object) RT.map(new Object[]{
+		INTERN_PUBLICS_META = (AFn) RT.map(new Object[]{
 			RT.keyword(null, "arglists"),
 //               :arglists
 			PersistentList.create(Arrays.asList(new Object[]{

@@ -74,12 +74,12 @@ public class number__init {
             const__16 = (Keyword) RT.keyword(null, "line");
             const__17 = 26;
             const__18 = (Keyword) RT.keyword(null, "arglists");
-            const__19 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})})));
-            const__20 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})}))), RT.keyword(null, "line"), 26, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
+            const__19 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})})));
+            const__20 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})}))), RT.keyword(null, "line"), 26, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
             const__21 = (Var) RT.var("obtavex.commons.number", "in-range?");
             const__22 = 31;
-            const__23 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})})));
-            const__24 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})}))), RT.keyword(null, "line"), 31, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
+            const__23 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})})));
+            const__24 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})}))), RT.keyword(null, "line"), 31, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -87,16 +87,16 @@ public class number__init {
 
     public static void load() {
         ((IFn) const__1.getRawRoot()).invoke(const__2);
-        ((IFn) new number$loading__4505__auto__()).invoke();
-        ((IFn) new number$fn__73()).invoke();
-        ((MultiFn) const__8.getRawRoot()).addMethod(const__9, (IFn) new number$fn__79());
-        ((MultiFn) const__8.getRawRoot()).addMethod(const__10, (IFn) new number$fn__81());
-        ((MultiFn) const__8.getRawRoot()).addMethod(null, (IFn) new number$fn__83());
-        ((MultiFn) const__8.getRawRoot()).addMethod(const__11, (IFn) new number$fn__85());
-        ((IFn) new number$fn__87()).invoke();
-        ((MultiFn) const__12.getRawRoot()).addMethod(const__9, (IFn) new number$fn__93());
-        ((MultiFn) const__12.getRawRoot()).addMethod(null, (IFn) new number$fn__95());
-        ((MultiFn) const__12.getRawRoot()).addMethod(const__11, (IFn) new number$fn__97());
+        new number$loading__4505__auto__().invoke();
+        new number$fn__73().invoke();
+        ((MultiFn) const__8.getRawRoot()).addMethod(const__9, new number$fn__79());
+        ((MultiFn) const__8.getRawRoot()).addMethod(const__10, new number$fn__81());
+        ((MultiFn) const__8.getRawRoot()).addMethod(null, new number$fn__83());
+        ((MultiFn) const__8.getRawRoot()).addMethod(const__11, new number$fn__85());
+        new number$fn__87().invoke();
+        ((MultiFn) const__12.getRawRoot()).addMethod(const__9, new number$fn__93());
+        ((MultiFn) const__12.getRawRoot()).addMethod(null, new number$fn__95());
+        ((MultiFn) const__12.getRawRoot()).addMethod(const__11, new number$fn__97());
         Var inRange = const__14;
         inRange.setMeta((IPersistentMap) const__20);
         inRange.bindRoot(new number$in_range());

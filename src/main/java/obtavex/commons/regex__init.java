@@ -60,21 +60,21 @@ public class regex__init {
         const__8 = (Keyword) RT.keyword(null, "line");
         const__9 = 4;
         const__10 = (Keyword) RT.keyword(null, "arglists");
-        const__11 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "obj")})));
-        const__12 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "obj")}))), RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "obtavex/commons/regex.clj"});
+        const__11 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "obj")})));
+        const__12 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "obj")}))), RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "obtavex/commons/regex.clj"});
         const__13 = (Var) RT.var("obtavex.commons.regex", "regex-from-string");
         const__14 = 7;
-        const__15 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "s")})));
-        const__16 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "s")}))), RT.keyword(null, "line"), 7, RT.keyword(null, "file"), "obtavex/commons/regex.clj"});
+        const__15 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "s")})));
+        const__16 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "s")}))), RT.keyword(null, "line"), 7, RT.keyword(null, "file"), "obtavex/commons/regex.clj"});
         const__17 = (Var) RT.var("obtavex.commons.regex", "regex-starts-with");
         const__18 = 10;
-        const__19 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "s")})));
-        const__20 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern(null, "s")}))), RT.keyword(null, "line"), 10, RT.keyword(null, "file"), "obtavex/commons/regex.clj"});
+        const__19 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "s")})));
+        const__20 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "s")}))), RT.keyword(null, "line"), 10, RT.keyword(null, "file"), "obtavex/commons/regex.clj"});
     }
 
     public static void load() {
         ((IFn) const__1.getRawRoot()).invoke(const__2);
-        ((IFn) new regex$loading__4505__auto__()).invoke();
+        new regex$loading__4505__auto__().invoke();
         Var regexPred = const__6;
         regexPred.setMeta((IPersistentMap) const__12);
         regexPred.bindRoot(new regex$regex_QMARK_());

@@ -14,10 +14,10 @@ public void __initClojureFnMappings(clojure.lang.IPersistentMap m){
 	__clojureFnMap = m;
 	}
 public void __updateClojureFnMappings(clojure.lang.IPersistentMap m){
-	((jaltezo.proper_mongo_collection.proxy$com.mongodb.gridfs.GridFSDBFile$GridFSDBFileSettable$a434ea16)this).__clojureFnMap = (clojure.lang.IPersistentMap)((clojure.lang.IPersistentCollection)((jaltezo.proper_mongo_collection.proxy$com.mongodb.gridfs.GridFSDBFile$GridFSDBFileSettable$a434ea16)this).__clojureFnMap).cons(m);
+	__clojureFnMap = (clojure.lang.IPersistentMap)((clojure.lang.IPersistentCollection)__clojureFnMap).cons(m);
 	}
 public clojure.lang.IPersistentMap __getClojureFnMappings(){
-	return ((jaltezo.proper_mongo_collection.proxy$com.mongodb.gridfs.GridFSDBFile$GridFSDBFileSettable$a434ea16)this).__clojureFnMap;
+	return __clojureFnMap;
 	}
 public java.lang.Object put(java.lang.String key, java.lang.Object value){
 	java.lang.Object f = (java.lang.Object)(clojure.lang.RT.get(__clojureFnMap, "put"));
