@@ -100,9 +100,9 @@ public class number__init {
         Var inRange = const__14;
         inRange.setMeta((IPersistentMap) const__20);
         inRange.bindRoot(new number$in_range());
-        Var inRangeQmark = const__21;
-        inRangeQmark.setMeta((IPersistentMap) const__24);
-        inRangeQmark.bindRoot(new number$in_range_QMARK_());
+        Var inRangePred = const__21;
+        inRangePred.setMeta((IPersistentMap) const__24);
+        inRangePred.bindRoot(new number$in_range_QMARK_());
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
