@@ -18,8 +18,7 @@ public class date__init {
 		try {
 			__init0();
 			__init1();
-			Class c = Class.forName("obtavex.commons.date__init");
-			clojure.lang.Compiler.pushNSandLoader(c.getClassLoader());
+			clojure.lang.Compiler.pushNSandLoader(Class.forName("obtavex.commons.date__init").getClassLoader());
 			try {
 				load();
 			} finally {

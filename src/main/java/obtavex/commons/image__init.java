@@ -76,7 +76,7 @@ public class image__init  {
             const__10 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "arglists");
             const__11 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "source")})}));
             const__12 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "tag");
-            const__13 = (java.lang.Class.forName("java.awt.image.BufferedImage"));
+            const__13 = java.lang.Class.forName("java.awt.image.BufferedImage");
             const__14 = 
             (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"),
                                                    clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {clojure.lang.Symbol.intern(null, "source")})})),
