@@ -18,11 +18,10 @@ public final class number$fn__73 extends AFunction {
     public static final Var globalHierarchyVar = RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {
-        Var v = intFromVar;
-        if (v.hasRoot() && v.deref() instanceof MultiFn) {
+        if (intFromVar.hasRoot() && intFromVar.deref() instanceof MultiFn) {
             return null;
         }
-        v.bindRoot(new MultiFn("int-from", (IFn) classVar.getRawRoot(), defaultKeyword, (IRef) globalHierarchyVar));
-        return v;
+        intFromVar.bindRoot(new MultiFn("int-from", (IFn) classVar.getRawRoot(), defaultKeyword, (IRef) globalHierarchyVar));
+        return intFromVar;
     }
 }

@@ -18,11 +18,10 @@ public final class number$fn__87 extends AFunction {
     public static final Var globalHierarchyVar = RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {
-        Var v = doubleFromVar;
-        if (v.hasRoot() && v.deref() instanceof MultiFn) {
+        if (doubleFromVar.hasRoot() && doubleFromVar.deref() instanceof MultiFn) {
             return null;
         }
-        v.bindRoot(new MultiFn("double-from", (IFn) classVar.getRawRoot(), defaultKeyword, (IRef) globalHierarchyVar));
-        return v;
+        doubleFromVar.bindRoot(new MultiFn("double-from", (IFn) classVar.getRawRoot(), defaultKeyword, (IRef) globalHierarchyVar));
+        return doubleFromVar;
     }
 }
