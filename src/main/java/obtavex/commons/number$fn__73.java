@@ -18,10 +18,15 @@ public final class number$fn__73 extends AFunction {
     public static final Var globalHierarchyVar = RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {
-        if (intFromVar.hasRoot() && intFromVar.deref() instanceof MultiFn) {
+        return defmulti(intFromVar, "int-from");
+    }
+
+    /** (defmulti name class) for multiFnVar: binds it to a MultiFn dispatching on class unless it already holds one. */
+    static Object defmulti(Var multiFnVar, String name) {
+        if (multiFnVar.hasRoot() && multiFnVar.deref() instanceof MultiFn) {
             return null;
         }
-        intFromVar.bindRoot(new MultiFn("int-from", (IFn) classVar.getRawRoot(), defaultKeyword, (IRef) globalHierarchyVar));
-        return intFromVar;
+        multiFnVar.bindRoot(new MultiFn(name, (IFn) classVar.getRawRoot(), defaultKeyword, (IRef) globalHierarchyVar));
+        return multiFnVar;
     }
 }
